@@ -1,5 +1,6 @@
 package tv.evdavo.tradertest;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -16,7 +17,7 @@ public class SpawnTraderCommand {
 			ServerLevel world = context.getSource().getLevel();
 			for (CustomSpawner spawner : ((ServerWorldMixin) world).getCustomSpawners()) {
 				if (spawner instanceof WanderingTraderSpawner) {
-					return ((WanderingTraderManagerMixin) spawner).invokeSpawn(world) ? 1 : 0;
+					return ((WanderingTraderManagerMixin) spawner).invokeSpawn(world) ? Command.SINGLE_SUCCESS : 0;
 				}
 			}
 			// Levels without the trader spawner, such as the Nether and the End.
